@@ -6,6 +6,7 @@ import net.mcreator.itemdupe.procedure.ProcedureItemDupeOnKeyPressed;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
+import net.minecraftforge.client.model.obj.OBJLoader;
 
 public class ItemDupeTest {
 	public void testFillsMainHandOfServerPlayer() {
@@ -16,5 +17,10 @@ public class ItemDupeTest {
 		ProcedureItemDupeOnKeyPressed.executeProcedure(dependencies);
 		assert player.func_184614_ca().func_190916_E() == 64;
 		assert player.field_71071_by.timesChanged == 1;
+	}
+
+	public void testLoadingRegistersModelDomain() {
+		Example.main(new String[0]);
+		assert OBJLoader.INSTANCE.domains.contains("itemdupe");
 	}
 }
