@@ -24,7 +24,7 @@ public class ProcedureItemDupeOnKeyPressed extends ElementsItemDupe.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Fill the main-hand stack up to 64
         if (entity instanceof EntityLivingBase) {
-            ItemStack _setstack = (entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a;
+            ItemStack _setstack = ((EntityLivingBase) entity).func_184614_ca();
             _setstack.func_190920_e(64);
             ((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
             if (entity instanceof EntityPlayerMP)
