@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 
 public class EntityLivingBase extends Entity {
-	private ItemStack mainHand = ItemStack.field_190927_a;
+	private ItemStack mainHand = new ItemStack(0);
 
 	public ItemStack func_184614_ca() {
 		return mainHand;

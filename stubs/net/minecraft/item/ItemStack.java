@@ -2,8 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(0);
-
 	private int count;
 
 	public ItemStack(int count) {
@@ -15,7 +13,6 @@ public class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		if (this != field_190927_a)
-			this.count = count;
+		this.count = count;
 	}
 }
